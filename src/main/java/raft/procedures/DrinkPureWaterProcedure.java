@@ -1,0 +1,25 @@
+package raft.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+import raft.network.RaftModVariables;
+
+/**
+ * Adds 10 fluid with no upper cap; without the capability nothing changes.
+ */
+public class DrinkPureWaterProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double playerFluid = 0;
+		playerFluid = (entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaftModVariables.PlayerVariables())).playerFluid + 10;
+		{
+			double _setval = playerFluid;
+			entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerFluid = _setval;
+				// Syncs so the client HUD sees the new value.
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}
