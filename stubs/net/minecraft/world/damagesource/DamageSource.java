@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String msgId) {
+}

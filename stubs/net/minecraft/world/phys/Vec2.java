@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+}

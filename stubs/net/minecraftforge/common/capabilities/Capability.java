@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class RegisterCapabilitiesEvent extends Event {
+	public <T> void register(Class<T> type) {}
+}

@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraftforge.event;
+
+import java.util.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class AttachCapabilitiesEvent<T> extends Event {
+	private final T object;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+
+	public AttachCapabilitiesEvent(T object) { this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { capabilities.add(provider); }
+	public List<ICapabilityProvider> getCapabilities() { return capabilities; }
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLClientSetupEvent extends Event {
+	public void enqueueWork(Runnable runnable) { runnable.run(); }
+}
