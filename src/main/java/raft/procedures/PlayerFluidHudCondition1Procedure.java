@@ -6,11 +6,11 @@ import raft.network.RaftModVariables;
 
 public class PlayerFluidHudCondition1Procedure {
 	/**
-	 * HUD segment shown once fluid reaches 1; false for a null entity.
+	 * HUD segment shown once fluid reaches 2; false for a null entity.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaftModVariables.PlayerVariables())).playerFluid >= 1;
+		return (entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaftModVariables.PlayerVariables())).playerFluid >= 2;
 	}
 }
