@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 
 public record CommandSourceStack(CommandSource source, Vec3 worldPosition, Vec2 rotation, ServerLevel level, int permissionLevel,
 		String textName, Component displayName, MinecraftServer server, Entity entity) {
-	public Vec3 m_81371_() { return worldPosition; }
 	public ServerLevel m_81372_() { return level; }
 	public Entity m_81373_() { return entity; }
 }

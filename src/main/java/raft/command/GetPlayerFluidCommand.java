@@ -1,7 +1,6 @@
 package raft.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -19,16 +18,10 @@ public class GetPlayerFluidCommand {
 		// can run it; it always returns 0 rather than a success count.
 		event.getDispatcher().register(Commands.m_82127_("getthirst").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command-block sources have no entity, so a fake player stands in
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			// The facing direction and x, y, z are read but never passed on, so only the world and
-			// entity reach the procedure.
-			Direction direction = entity.m_6350_();
 			GetThirstProcedure.execute(world, entity);
 			return 0;
 		}));

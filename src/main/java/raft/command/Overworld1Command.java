@@ -1,7 +1,6 @@
 package raft.command;
 
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -17,16 +16,11 @@ public class Overworld1Command {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("overworld").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Console or command-block sources have no entity, so a fake player stands in
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			// The facing direction and coordinates are unused; only the entity reaches the
-			// procedure, and the command always returns 0.
-			Direction direction = entity.m_6350_();
+			// Only the entity reaches the procedure, and the command always returns 0.
 			BringToOverworldProcedure.execute(entity);
 			return 0;
 		}));

@@ -30,9 +30,6 @@ public class PurifiedWaterItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		// The superclass call consumes one item, which is what can leave the stack empty below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DrinkPureWaterProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;

@@ -15,17 +15,13 @@ public class DrinkImpureWaterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double playerFluid = 0;
 		// Without the capability the default variables are read, but the write below is then
 		// skipped, so nothing changes.
-		playerFluid = (entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaftModVariables.PlayerVariables())).playerFluid - 5;
-		{
-			double _setval = playerFluid;
-			entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerFluid = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double playerFluid = (entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaftModVariables.PlayerVariables())).playerFluid - 5;
+		entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playerFluid = playerFluid;
+			capability.syncPlayerVariables(entity);
+		});
 		// Effects are only applied server side; 400 ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 1));

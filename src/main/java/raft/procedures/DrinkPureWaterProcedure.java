@@ -11,15 +11,11 @@ public class DrinkPureWaterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double playerFluid = 0;
-		playerFluid = (entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaftModVariables.PlayerVariables())).playerFluid + 10;
-		{
-			double _setval = playerFluid;
-			entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.playerFluid = _setval;
-				// Syncs so the client HUD sees the new value.
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double playerFluid = (entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RaftModVariables.PlayerVariables())).playerFluid + 10;
+		entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.playerFluid = playerFluid;
+			// Syncs so the client HUD sees the new value.
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -15,15 +15,10 @@ public class PlayerFluidHudConditionOFFProcedure {
 		if (entity == null)
 			return false;
 		if (world.m_6106_().m_5470_().m_46207_(RaftModGameRules.THIRST_BAR) == false) {
-			double playerFluid = 0;
-			playerFluid = 0;
-			{
-				double _setval = playerFluid;
-				entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.playerFluid = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(RaftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.playerFluid = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// The rule is read again, so a change between the two reads is reflected here.
 		return world.m_6106_().m_5470_().m_46207_(RaftModGameRules.THIRST_BAR);

@@ -46,7 +46,6 @@ public class Entity {
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public Direction m_6350_() { return Direction.fromYRot(yRot); }
 	public Component m_7755_() { return Component.m_237113_(getClass().getSimpleName()); }
 	public Component m_5446_() { return m_7755_(); }
 	public DamageSources m_269291_() { return new DamageSources(); }
