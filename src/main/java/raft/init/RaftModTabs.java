@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -14,7 +13,7 @@ public class RaftModTabs{
      * The tab's icon is a plank stack, built lazily since items don't exist when the tab is
      * constructed; title comes from the lang key "item_group.raft.raft_tab".
      */
-    public static final RegistryObject<CreativeModeTab> RAFT_TAB = REGISTRY.register("raft_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.raft.raft_tab")).m_257737_(() -> new ItemStack((ItemLike) RaftModItems.PLANK.get())).m_257501_((parameters, tabData) -> {
+    public static final RegistryObject<CreativeModeTab> RAFT_TAB = REGISTRY.register("raft_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.raft.raft_tab")).m_257737_(() -> new ItemStack(RaftModItems.PLANK.get())).m_257501_((parameters, tabData) -> {
         // Display order follows these calls; blocks go through their asItem(), so a block without
         // a registered item would show as air.
         tabData.m_246326_(RaftModBlocks.FOUNDATION.get().m_5456_());
