@@ -102,13 +102,11 @@ public class IntroScreen extends AbstractContainerScreen<IntroMenu> {
 		button_raft = Button
 				.m_253074_(Component.m_237115_("gui.raft.intro.button_raft"),
 						e -> {
-							if (true) {
-								// Sending to the server before the local call keeps both sides
-								// acting on the same index; changing the index here requires
-								// matching it in IntroButtonMessage.
-								RaftMod.PACKET_HANDLER.sendToServer(new IntroButtonMessage(0, x, y, z));
-								IntroButtonMessage.handleButtonAction(entity, 0, x, y, z);
-							}
+							// Sending to the server before the local call keeps both sides
+							// acting on the same index; changing the index here requires
+							// matching it in IntroButtonMessage.
+							RaftMod.PACKET_HANDLER.sendToServer(new IntroButtonMessage(0, x, y, z));
+							IntroButtonMessage.handleButtonAction(entity, 0, x, y, z);
 						})
 				.m_252987_(this.f_97735_ + 25, this.f_97736_ + 45, 46, 20).m_253136_();
 		guistate.put("button:button_raft", button_raft);
@@ -116,10 +114,8 @@ public class IntroScreen extends AbstractContainerScreen<IntroMenu> {
 		button_minecraft = Button
 				.m_253074_(Component.m_237115_("gui.raft.intro.button_minecraft"),
 						e -> {
-							if (true) {
-								RaftMod.PACKET_HANDLER.sendToServer(new IntroButtonMessage(1, x, y, z));
-								IntroButtonMessage.handleButtonAction(entity, 1, x, y, z);
-							}
+							RaftMod.PACKET_HANDLER.sendToServer(new IntroButtonMessage(1, x, y, z));
+							IntroButtonMessage.handleButtonAction(entity, 1, x, y, z);
 						})
 				.m_252987_(this.f_97735_ + 77, this.f_97736_ + 45, 72, 20).m_253136_();
 		guistate.put("button:button_minecraft", button_minecraft);

@@ -168,42 +168,34 @@ public class RaftSettingsScreen extends AbstractContainerScreen<RaftSettingsMenu
 		button_start = Button
 				.m_253074_(Component.m_237115_("gui.raft.raft_settings.button_start"),
 						e -> {
-							if (true) {
-								// Button indices: 0 start, 1 easy, 2 medium, 3 hard;
-								// RaftSettingsButtonMessage must decode the same numbers.
-								RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(0, x, y, z));
-								RaftSettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-							}
+							// Button indices: 0 start, 1 easy, 2 medium, 3 hard;
+							// RaftSettingsButtonMessage must decode the same numbers.
+							RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(0, x, y, z));
+							RaftSettingsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 						})
 				.m_252987_(this.f_97735_ + 176, this.f_97736_ + 175, 51, 20).m_253136_();
 		guistate.put("button:button_start", button_start);
 		this.m_142416_(button_start);
 		button_easy = Button
 				.m_253074_(Component.m_237115_("gui.raft.raft_settings.button_easy"), e -> {
-					if (true) {
-						RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(1, x, y, z));
-						RaftSettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-					}
+					RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(1, x, y, z));
+					RaftSettingsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 				}).m_252987_(this.f_97735_ + 63, this.f_97736_ + 120, 46, 20).m_253136_();
 		guistate.put("button:button_easy", button_easy);
 		this.m_142416_(button_easy);
 		button_medium = Button
 				.m_253074_(Component.m_237115_("gui.raft.raft_settings.button_medium"),
 						e -> {
-							if (true) {
-								RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(2, x, y, z));
-								RaftSettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-							}
+							RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(2, x, y, z));
+							RaftSettingsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 						})
 				.m_252987_(this.f_97735_ + 112, this.f_97736_ + 120, 56, 20).m_253136_();
 		guistate.put("button:button_medium", button_medium);
 		this.m_142416_(button_medium);
 		button_hard = Button
 				.m_253074_(Component.m_237115_("gui.raft.raft_settings.button_hard"), e -> {
-					if (true) {
-						RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(3, x, y, z));
-						RaftSettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
-					}
+					RaftMod.PACKET_HANDLER.sendToServer(new RaftSettingsButtonMessage(3, x, y, z));
+					RaftSettingsButtonMessage.handleButtonAction(entity, 3, x, y, z);
 				}).m_252987_(this.f_97735_ + 171, this.f_97736_ + 120, 46, 20).m_253136_();
 		guistate.put("button:button_hard", button_hard);
 		this.m_142416_(button_hard);
