@@ -77,11 +77,6 @@ public class IntroScreen extends AbstractContainerScreen<IntroMenu> {
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.raft.intro.label_welcome_to_sscsslraft"), 45, 6,
 				-12171706, false);
@@ -89,11 +84,6 @@ public class IntroScreen extends AbstractContainerScreen<IntroMenu> {
 				-2490368, false);
 		guiGraphics.m_280614_(this.f_96547_,
 				Component.m_237115_("gui.raft.intro.label_mineraft_or_normal_minecraft"), 20, 30, -12829636, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
 	}
 
 	@Override

@@ -76,25 +76,10 @@ public class PURIFIERGUIScreen extends AbstractContainerScreen<PURIFIERGUIMenu> 
 	}
 
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-	}
-
-	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.raft.purifiergui.label_purifier"), 67, 6,
 				-12829636, false);
 		guiGraphics.m_280614_(this.f_96547_,
 				Component.m_237115_("gui.raft.purifiergui.label_leave_this_screen_open"), 4, 71, -65536, false);
-	}
-
-	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
-	public void m_7856_() {
-		super.m_7856_();
 	}
 }

@@ -128,11 +128,6 @@ public class RaftSettingsScreen extends AbstractContainerScreen<RaftSettingsMenu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-	}
-
-	@Override
 	public void m_7856_() {
 		super.m_7856_();
 		daylength = new EditBox(this.f_96547_, this.f_97735_ + 63, this.f_97736_ + 94, 120, 20,
