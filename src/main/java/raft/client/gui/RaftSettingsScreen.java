@@ -87,7 +87,7 @@ public class RaftSettingsScreen extends AbstractContainerScreen<RaftSettingsMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
@@ -95,8 +95,8 @@ public class RaftSettingsScreen extends AbstractContainerScreen<RaftSettingsMenu
 		// While the text field has focus it receives every key except Escape, so typed letters do
 		// not trigger inventory shortcuts.
 		if (daylength.m_93696_())
-			return daylength.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return daylength.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
